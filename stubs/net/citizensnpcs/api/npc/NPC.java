@@ -1,0 +1,5 @@
+// Stands in for Citizens' NPC.
+package net.citizensnpcs.api.npc;
+
+public record NPC(int getId) {
+}
