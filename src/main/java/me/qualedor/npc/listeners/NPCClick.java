@@ -18,8 +18,7 @@ public class NPCClick implements Listener {
         // Each key under "Players" is an NPC id; a non-numeric key makes parseInt throw and ends
         // the click handler.
         for(String key : Main.database.getConfig().getConfigurationSection("Players").getKeys(false)) {
-            int i = Integer.parseInt(key);
-            if (event.getNPC().getId() == i) {
+            if (event.getNPC().getId() == Integer.parseInt(key)) {
                 List<String> message = Main.database.getConfig().getConfigurationSection("Players." + key).getStringList("Message");
                 for(String line : message) {
                     // Turns "&" into the section sign so codes like "&e" show as colors.
